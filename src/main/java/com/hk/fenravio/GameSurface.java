@@ -11,7 +11,7 @@ import android.view.SurfaceView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import app.boot.BootLoader;
+import app.boot.ClassResolver;
 import app.boot.Coordinate;
 import app.boot.GameThread;
 
@@ -85,7 +85,7 @@ public class GameSurface extends SurfaceView
           if (i == 0) {
             Object group;
             try {
-              group = BootLoader.lookup("o.\u1449").getDeclaredConstructor((Class<?>[]) null)
+              group = ClassResolver.resolve("o.\u1449").getDeclaredConstructor((Class<?>[]) null)
                   .newInstance((Object[]) null);
             } catch (Throwable e) {
               // Reflective calls wrap the real failure, so its cause is rethrown. An exception
@@ -96,7 +96,7 @@ public class GameSurface extends SurfaceView
           } else {
             Object group;
             try {
-              group = BootLoader.lookup("o.\u144b").getDeclaredConstructor((Class<?>[]) null)
+              group = ClassResolver.resolve("o.\u144b").getDeclaredConstructor((Class<?>[]) null)
                   .newInstance((Object[]) null);
             } catch (Throwable e) {
               throw e.getCause();
@@ -107,7 +107,7 @@ public class GameSurface extends SurfaceView
           try {
             // The method is found by name and parameter types. Here it takes SharedPreferences,
             // while the save path looks up the overload that takes an Editor.
-            BootLoader.lookup("o.\u144b").getMethod("\u02ca", SharedPreferences.class, String.class)
+            ClassResolver.resolve("o.\u144b").getMethod("\u02ca", SharedPreferences.class, String.class)
                 .invoke(group, state, key);
           } catch (Throwable e) {
             throw e.getCause();
@@ -219,7 +219,7 @@ public class GameSurface extends SurfaceView
             Object group = this.mThread.groups[i];
             String key = "Group" + Integer.toString(i);
             try {
-              BootLoader.lookup("o.\u144b").getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
+              ClassResolver.resolve("o.\u144b").getMethod("\u02ca", SharedPreferences.Editor.class, String.class)
                   .invoke(group, editor, key);
             } catch (Throwable e) {
               throw e.getCause();
