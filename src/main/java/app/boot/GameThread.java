@@ -53,7 +53,6 @@ public class GameThread extends Thread {
     public boolean cancelled;
     private boolean waiting;
 
-    int width;
     int height;
     int gap;
     int cardWidth;
@@ -70,7 +69,6 @@ public class GameThread extends Thread {
     /** Lays the table out for a surface of this size. */
     public void setSurfaceSize(int width, int height) {
         synchronized (holder) {
-            this.width = width;
             this.height = height;
             gap = width / 66;
             cardWidth = (width - 11 * gap) / 10;
