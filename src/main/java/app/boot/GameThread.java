@@ -53,6 +53,7 @@ public class GameThread extends Thread {
     public boolean cancelled;
     private boolean waiting;
 
+    int width;
     int height;
     int gap;
     int cardWidth;
@@ -69,15 +70,20 @@ public class GameThread extends Thread {
     /** Lays the table out for a surface of this size. */
     public void setSurfaceSize(int width, int height) {
         synchronized (holder) {
+            this.width = width;
             this.height = height;
-            gap = width / 66;
-            cardWidth = (width - 11 * gap) / 10;
-            cardHeight = cardWidth * 4 / 3;
-            score.textSize = cardHeight / 4;
-            score.coord = new Coordinate(gap, height - gap);
-            if (move.onMove) {
-                move.start(((ᑋ) groups[11]).target);
-            }
+            layOut();
+        }
+    }
+
+    private void layOut() {
+        gap = width / 66;
+        cardWidth = (width - 11 * gap) / 10;
+        cardHeight = cardWidth * 4 / 3;
+        score.textSize = cardHeight / 4;
+        score.coord = new Coordinate(gap, height - gap);
+        if (move.onMove) {
+            move.start(((ᑋ) groups[11]).target);
         }
     }
 
@@ -116,9 +122,15 @@ public class GameThread extends Thread {
 
     @Override
     public void run() {
+        boolean wasRunning = false;
         while (true) {
             boolean won;
             synchronized (holder) {
+                if (running && !wasRunning) {
+                    // A game restored while the thread stood still is laid out for the surface now.
+                    layOut();
+                }
+                wasRunning = running;
                 if (running) {
                     step();
                     Canvas canvas = holder.lockCanvas();

@@ -27,7 +27,7 @@ public class SavedGameTest {
     private final GameThread thread = surface.getThread();
 
     @Test
-    public void gameWithARunInFlightComesBackAsItWasAndTheRunLands() {
+    public void gameWithARunInFlightComesBackAsItWasLaidOutForTheNewSizeAndTheRunLands() {
         Table.lay(thread, 1, 2, 9, 0, 0, 6, 1);
         Table.lay(thread, 2, 1, 7, 1);
         Table.lay(thread, 3, 2, 7, 1);
@@ -47,7 +47,7 @@ public class SavedGameTest {
         GameSurface again = Start.launch();
         GameThread game = again.getThread();
         synchronized (game.holder) {
-            Start.changeSurface(again, 480, 800);
+            Start.changeSurface(again, 800, 480);
             assertEquals(before, cards(game));
             assertEquals(state, state(game));
             assertEquals(3, game.suite.done);
@@ -58,6 +58,7 @@ public class SavedGameTest {
             assertEquals(6, game.column(3).rank(1));
             assertEquals(498, game.score.mScore);
             assertEquals(2, game.score.nMoves);
+            assertEquals(480 - game.gap, game.score.coord.y);
         }
 
         GameThread fresh = Table.dealt().getThread();
