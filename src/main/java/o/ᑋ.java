@@ -28,10 +28,6 @@ public class ᑋ {
         return cards.size();
     }
 
-    public void add(int suit, int rank, boolean up) {
-        cards.add(suit * 13 + rank - 1 + (up ? FACE_UP : 0));
-    }
-
     public int rank(int index) {
         return cards.get(index) % FACE_UP % 13 + 1;
     }

@@ -73,6 +73,16 @@ public class GameThreadTest {
             assertEquals(500, thread.score.mScore);
             assertEquals(0, thread.score.nMoves);
         }
+        // A run still carried from a cancelled gesture goes back at the next touch.
+        synchronized (thread.holder) {
+            Table.touch(surface, MotionEvent.ACTION_DOWN, thread.columnX(3) + 2, thread.cardY(thread.column(3), 0) + 2);
+            assertEquals(0, thread.column(3).size());
+        }
+        Table.touch(surface, MotionEvent.ACTION_DOWN, 0, 0);
+        Table.await(thread, () -> thread.groups[11] == null && !thread.move.onMove);
+        synchronized (thread.holder) {
+            assertEquals(9, thread.column(3).rank(0));
+        }
         // An empty column takes any card.
         Table.lay(thread, 4);
         Table.drag(surface, 1, 1, 4);

@@ -73,7 +73,7 @@ public final class Table {
             ᑋ column = thread.column(c);
             column.cards.clear();
             for (int i = 0; i < cards.length; i += 3) {
-                column.add(cards[i], cards[i + 1], cards[i + 2] == 1);
+                column.cards.add(cards[i] * 13 + cards[i + 1] - 1 + cards[i + 2] * ᑋ.FACE_UP);
             }
         }
     }
