@@ -62,16 +62,16 @@ public class NameAskingDialog extends Dialog {
 		
 		( (Button)findViewById(R.id.btn_nameAskingCancel)).setOnClickListener( new View.OnClickListener(){
 			public void onClick(View view){
-				// Unblocks the game thread, which would otherwise keep waiting on this dialog
-				// after Cancel.
-				mThread.wakeUp();
-				dismiss();
 				GameThread thread = mThread;
 				// The cancelled flag is written only while holding thread.lock, so the game thread
 				// must read it under the same lock.
 				synchronized (thread.lock) {
 					thread.cancelled = true;
 				}
+				// Unblocks the game thread, which would otherwise keep waiting on this dialog
+				// after Cancel. It is woken only once the flag is set.
+				mThread.wakeUp();
+				dismiss();
 			}
 		});
 		

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,7 +64,22 @@ public class GameActivityTest {
         Table.win(surface);
         Table.await(thread, () -> thread.getState() == Thread.State.WAITING);
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_nameAskingCancel).performClick();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        boolean[] seenCancelled = new boolean[1];
+        // The thread that Cancel lets go already finds the flag set while the dialog goes.
+        asked.findViewById(R.id.nameAsking).addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            public void onViewDetachedFromWindow(View view) {
+                Table.await(thread, () -> thread.getState() != Thread.State.WAITING);
+                synchronized (thread.lock) {
+                    seenCancelled[0] = thread.cancelled;
+                }
+            }
+        });
+        asked.findViewById(R.id.btn_nameAskingCancel).performClick();
+        assertTrue(seenCancelled[0]);
         Table.awaitPlay(thread);
         synchronized (thread.lock) {
             assertTrue(thread.cancelled);
