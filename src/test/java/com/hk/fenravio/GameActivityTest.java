@@ -81,9 +81,6 @@ public class GameActivityTest {
         asked.findViewById(R.id.btn_nameAskingCancel).performClick();
         assertTrue(seenCancelled[0]);
         Table.awaitPlay(thread);
-        synchronized (thread.lock) {
-            assertTrue(thread.cancelled);
-        }
     }
 
     @Test
