@@ -26,15 +26,15 @@ public class GameSurface extends SurfaceView
   private SharedPreferences pref;
   public boolean saveStateWhenFinish;
 
-  public GameSurface(Context paramContext, AttributeSet paramAttributeSet)
+  public GameSurface(Context context, AttributeSet attrs)
     throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-    super(paramContext, paramAttributeSet);
-    this.mContext = paramContext;
-    SurfaceHolder localSurfaceHolder = getHolder();
-    localSurfaceHolder.addCallback(this);
+    super(context, attrs);
+    this.mContext = context;
+    SurfaceHolder holder = getHolder();
+    holder.addCallback(this);
     // new Handler() binds to the calling thread's Looper, so the view must be built on a thread
     // that has one.
-    this.mThread = new GameThread(localSurfaceHolder, paramContext, new Handler());
+    this.mThread = new GameThread(holder, context, new Handler());
     this.saveStateWhenFinish = true;
     relay506();
   }
@@ -46,14 +46,13 @@ public class GameSurface extends SurfaceView
   }
 
   @Override
-  public void surfaceCreated(SurfaceHolder paramSurfaceHolder) {
+  public void surfaceCreated(SurfaceHolder holder) {
   }
 
   @Override
-  public void surfaceChanged(SurfaceHolder paramSurfaceHolder, int paramInt1, int paramInt2,
-                             int paramInt3) {
+  public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     try {
-      this.mThread.setSurfaceSize(paramInt2, paramInt3);
+      this.mThread.setSurfaceSize(width, height);
       // A Thread may be started only once, so later surface changes only resume the running flag.
       // The size is set first so both paths see the new dimensions.
       if (this.mThread.isAlive()) {
@@ -201,7 +200,7 @@ public class GameSurface extends SurfaceView
   }
 
   @Override
-  public void surfaceDestroyed(SurfaceHolder paramSurfaceHolder) {
+  public void surfaceDestroyed(SurfaceHolder holder) {
     try {
       // The thread's running flag is changed only under the holder lock, the same lock the resume
       // paths take.
@@ -289,7 +288,7 @@ public class GameSurface extends SurfaceView
   }
 
   @Override
-  public boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public boolean onTouchEvent(MotionEvent event)
   {
     boolean runTouch;
     // Touches are handled only in mode 4, and only when no move is animating and the suite
@@ -307,12 +306,12 @@ public class GameSurface extends SurfaceView
         synchronized (this.mThread.touch.getGame().holder) {
             // Action codes 0, 2 and 1 are MotionEvent ACTION_DOWN, ACTION_MOVE and ACTION_UP.
             // Other actions are ignored.
-            if (paramMotionEvent.getAction() == 0) {
-            this.mThread.touch.onDown(paramMotionEvent);
-          } else if (paramMotionEvent.getAction() == 2) {
-            this.mThread.touch.onMove(paramMotionEvent);
-          } else if (paramMotionEvent.getAction() == 1) {
-            this.mThread.touch.onUp(paramMotionEvent);
+            if (event.getAction() == 0) {
+            this.mThread.touch.onDown(event);
+          } else if (event.getAction() == 2) {
+            this.mThread.touch.onMove(event);
+          } else if (event.getAction() == 1) {
+            this.mThread.touch.onUp(event);
           }
         }
       }
