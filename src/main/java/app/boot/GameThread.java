@@ -26,10 +26,10 @@ import o.ᑋ;
  */
 public class GameThread extends Thread {
     /** Mode 1: a game is set up; 2: cards are being dealt; 3: the game is won; 4: play. */
-    static final int MODE_NEW = 1;
-    static final int MODE_DEALING = 2;
-    static final int MODE_WON = 3;
-    static final int MODE_PLAY = 4;
+    public static final int MODE_NEW = 1;
+    public static final int MODE_DEALING = 2;
+    public static final int MODE_WON = 3;
+    public static final int MODE_PLAY = 4;
     private static final int FRAME_MILLIS = 16;
     private static final String[] RANKS = {"A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"};
     private static final String[] SUITS = {"\u2660", "\u2665", "\u2666", "\u2663"};

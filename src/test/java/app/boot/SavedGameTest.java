@@ -116,7 +116,7 @@ public class SavedGameTest {
         surface.saveStateWhenFinish = false;
         Start.destroySurface(surface);
         Context context = RuntimeEnvironment.getApplication();
-        assertTrue(context.getSharedPreferences("LastSurfaceState", 0).getAll().isEmpty());
+        assertTrue(context.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).getAll().isEmpty());
         assertFalse(thread.running);
     }
 

@@ -62,8 +62,8 @@ public class GameSurface extends SurfaceView
         }
       }
       this.mThread.start();
-      // Mode 0 is Context.MODE_PRIVATE. Save and restore share the "LastSurfaceState" file.
-      pref = this.mContext.getSharedPreferences("LastSurfaceState", 0);
+      // Save and restore share the "LastSurfaceState" file.
+      pref = this.mContext.getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
       // With no saved game, a new one is dealt with deal(1) and deal(2) before the loop is allowed
       // to run.
       if (!pref.getBoolean("SavedState", false)) {
@@ -74,7 +74,8 @@ public class GameSurface extends SurfaceView
           return;
         }
       }
-      SharedPreferences state = this.mThread.context.getSharedPreferences("LastSurfaceState", 0);
+      SharedPreferences state = this.mThread.context
+          .getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE);
       // Twelve slots, "Group0" to "Group11", the same range the save loop writes. A slot whose
       // flag is missing or false is left null.
       for (int i = 0; i <= 11; i++) {
@@ -180,7 +181,7 @@ public class GameSurface extends SurfaceView
         Log.e("1489", String.valueOf(level1));
       }
       Log.e("1425", String.valueOf(level0));
-      this.mThread.mode = state.getInt("mMode", 1);
+      this.mThread.mode = state.getInt("mMode", GameThread.MODE_NEW);
       this.mThread.running = state.getBoolean("mRun", true);
       this.mThread.dealingTarget = state.getInt("dealingTarget", 1);
       this.mThread.dealingCardNumber = state.getInt("dealingCardNumber", 1);
@@ -211,7 +212,7 @@ public class GameSurface extends SurfaceView
       // whatever SavedState already holds.
       if (this.saveStateWhenFinish) {
         SharedPreferences.Editor editor = this.mThread.context
-            .getSharedPreferences("LastSurfaceState", 0).edit();
+            .getSharedPreferences("LastSurfaceState", Context.MODE_PRIVATE).edit();
         for (int i = 0; i <= 11; i++) {
           if (this.mThread.groups[i] != null) {
             editor.putBoolean("Group" + Integer.toString(i), true);
@@ -291,9 +292,9 @@ public class GameSurface extends SurfaceView
   public boolean onTouchEvent(MotionEvent event)
   {
     boolean runTouch;
-    // Touches are handled only in mode 4, and only when no move is animating and the suite
+    // Touches are handled only in play, and only when no move is animating and the suite
     // controller is not busy.
-    if ((this.mThread.mode == 4) && (!this.mThread.move.onMove) && (!this.mThread.suite.busy))
+    if ((this.mThread.mode == GameThread.MODE_PLAY) && (!this.mThread.move.onMove) && (!this.mThread.suite.busy))
       runTouch = true;
     else
       runTouch = false;
@@ -304,13 +305,12 @@ public class GameSurface extends SurfaceView
       }
       if (runTouch) {
         synchronized (this.mThread.touch.getGame().holder) {
-            // Action codes 0, 2 and 1 are MotionEvent ACTION_DOWN, ACTION_MOVE and ACTION_UP.
             // Other actions are ignored.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.mThread.touch.onDown(event);
-          } else if (event.getAction() == 2) {
+          } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
             this.mThread.touch.onMove(event);
-          } else if (event.getAction() == 1) {
+          } else if (event.getAction() == MotionEvent.ACTION_UP) {
             this.mThread.touch.onUp(event);
           }
         }

@@ -52,7 +52,7 @@ public class NameAskingDialog extends Dialog {
 				((GameActivity) mContext).updateHighScore( name );
 				dismiss();
 				
-				((GameActivity) mContext).showDialog(2);
+				((GameActivity) mContext).showDialog(GameActivity.DIALOG_HIGH_SCORES);
 				
 				// The game thread resumes only after the score is stored and the next dialog is
 				// requested.

@@ -57,7 +57,7 @@ public class Start {
         GameThread thread = surface.getThread();
         for (int wait = 0; wait < 500; wait++) {
             synchronized (thread.holder) {
-                if (thread.mode == 4) {
+                if (thread.mode == GameThread.MODE_PLAY) {
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     thread.draw(new Canvas(bitmap));
                     try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
