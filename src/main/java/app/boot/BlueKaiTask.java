@@ -22,7 +22,7 @@ public final class BlueKaiTask extends AsyncTask {
             try {
                 // Invoked before the fields are read. Any exception it throws is rethrown
                 // unwrapped.
-                ClassResolver.resolve("o.\ufb58").getMethod("\u02bb", new Class[0]).invoke(this.owner, new Object[0]);
+                ClassResolver.resolve("o.\ufb58").getMethod("\u02bb").invoke(this.owner);
             } catch (Throwable th) {
                 throw th.getCause();
             }

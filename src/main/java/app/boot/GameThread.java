@@ -428,10 +428,6 @@ public class GameThread extends Thread {
         private int offsetX;
         private int offsetY;
 
-        public GameThread getGame() {
-            return GameThread.this;
-        }
-
         public void onDown(MotionEvent event) {
             int x = (int) event.getX();
             int y = (int) event.getY();

@@ -27,7 +27,7 @@ public final class ReflectiveInitTask extends AsyncTask {
                 Object context = ClassResolver.resolve("o.\ufb58").getDeclaredField("\u02cb").get(this.owner);
                 Object result;
                 try {
-                    result = ClassResolver.resolve("o.\ufb58").getMethod("\u02ca", Context.class).invoke(this.owner, new Object[]{context});
+                    result = ClassResolver.resolve("o.\ufb58").getMethod("\u02ca", Context.class).invoke(this.owner, context);
                 } catch (Throwable e) {
                     // Unwraps the reflection wrapper so the invoked method's own exception reaches
                     // the Exception handler below.

@@ -48,7 +48,7 @@ public final class SetupTask extends AsyncTask {
                 str = prefix + ((String) ClassResolver.resolve("o.\ufb58").getField("\u02bb").get(this.owner));
                 decode(seed >>> 2, -ENCODED[40], ENCODED[12]).intern();
                 try {
-                    ClassResolver.resolve("o.\ufb58").getMethod("\u141d", new Class[0]).invoke(this.owner, new Object[0]);
+                    ClassResolver.resolve("o.\ufb58").getMethod("\u141d").invoke(this.owner);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
@@ -58,7 +58,7 @@ public final class SetupTask extends AsyncTask {
                 try {
                     // The null receiver requires ˊ to be static. Its first argument passes the
                     // owner explicitly.
-                    ClassResolver.resolve("o.\ufb58").getDeclaredMethod("\u02ca", ClassResolver.resolve("o.\ufb58"), Context.class, String.class).invoke(null, new Object[]{this.owner, context, value});
+                    ClassResolver.resolve("o.\ufb58").getDeclaredMethod("\u02ca", ClassResolver.resolve("o.\ufb58"), Context.class, String.class).invoke(null, this.owner, context, value);
                 } catch (Throwable e) {
                     throw e.getCause();
                 }

@@ -22,7 +22,7 @@ public final class WebViewLoader implements Runnable {
             String argument = decode(ENCODED[25], 23, ENCODED[18]).intern();
             String url;
             try {
-                url = (String) ClassResolver.resolve("o.\ufb58").getMethod("\u02ca", String.class).invoke(this.owner, new Object[]{argument});
+                url = (String) ClassResolver.resolve("o.\ufb58").getMethod("\u02ca", String.class).invoke(this.owner, argument);
             } catch (Throwable e) {
                 throw e.getCause();
             }

@@ -30,7 +30,7 @@ public class AboutDialog extends Dialog {
         // btnAbout must exist in R.layout.about; otherwise btOK is null and the next line throws.
         Button btOK = (Button) findViewById(R.id.btnAbout);
 
-        btOK.setOnClickListener(new android.view.View.OnClickListener() {
+        btOK.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

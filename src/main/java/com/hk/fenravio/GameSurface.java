@@ -9,8 +9,6 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import java.lang.reflect.InvocationTargetException;
-
 import app.boot.ClassResolver;
 import app.boot.Coordinate;
 import app.boot.GameThread;
@@ -26,8 +24,7 @@ public class GameSurface extends SurfaceView
   private SharedPreferences pref;
   public boolean saveStateWhenFinish;
 
-  public GameSurface(Context context, AttributeSet attrs)
-    throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+  public GameSurface(Context context, AttributeSet attrs) {
     super(context, attrs);
     this.mContext = context;
     SurfaceHolder holder = getHolder();
@@ -85,8 +82,7 @@ public class GameSurface extends SurfaceView
           if (i == 0) {
             Object group;
             try {
-              group = ClassResolver.resolve("o.\u1449").getDeclaredConstructor((Class<?>[]) null)
-                  .newInstance((Object[]) null);
+              group = ClassResolver.resolve("o.\u1449").getDeclaredConstructor().newInstance();
             } catch (Throwable e) {
               // Reflective calls wrap the real failure, so its cause is rethrown. An exception
               // with no cause becomes a NullPointerException, because throwing null raises one.
@@ -96,8 +92,7 @@ public class GameSurface extends SurfaceView
           } else {
             Object group;
             try {
-              group = ClassResolver.resolve("o.\u144b").getDeclaredConstructor((Class<?>[]) null)
-                  .newInstance((Object[]) null);
+              group = ClassResolver.resolve("o.\u144b").getDeclaredConstructor().newInstance();
             } catch (Throwable e) {
               throw e.getCause();
             }
@@ -291,30 +286,27 @@ public class GameSurface extends SurfaceView
   @Override
   public boolean onTouchEvent(MotionEvent event)
   {
-    boolean runTouch;
     // Touches are handled only in play, and only when no move is animating and the suite
     // controller is not busy.
-    if ((this.mThread.mode == GameThread.MODE_PLAY) && (!this.mThread.move.onMove) && (!this.mThread.suite.busy))
-      runTouch = true;
-    else
-      runTouch = false;
-      if (runTouch) {
-        synchronized (this.mThread.holder) {
-          this.mThread.running = true;
+    boolean runTouch = this.mThread.mode == GameThread.MODE_PLAY && !this.mThread.move.onMove
+        && !this.mThread.suite.busy;
+    if (runTouch) {
+      synchronized (this.mThread.holder) {
+        this.mThread.running = true;
+      }
+    }
+    if (runTouch) {
+      synchronized (this.mThread.holder) {
+        // Other actions are ignored.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+          this.mThread.touch.onDown(event);
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+          this.mThread.touch.onMove(event);
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+          this.mThread.touch.onUp(event);
         }
       }
-      if (runTouch) {
-        synchronized (this.mThread.touch.getGame().holder) {
-            // Other actions are ignored.
-            if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            this.mThread.touch.onDown(event);
-          } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            this.mThread.touch.onMove(event);
-          } else if (event.getAction() == MotionEvent.ACTION_UP) {
-            this.mThread.touch.onUp(event);
-          }
-        }
-      }
+    }
     // The event is always reported as consumed, even when ignored, so this view keeps receiving
     // the rest of the gesture.
     return true;

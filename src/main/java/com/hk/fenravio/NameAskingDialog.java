@@ -62,11 +62,10 @@ public class NameAskingDialog extends Dialog {
 		
 		( (Button)findViewById(R.id.btn_nameAskingCancel)).setOnClickListener( new View.OnClickListener(){
 			public void onClick(View view){
-				GameThread thread = mThread;
-				// The cancelled flag is written only while holding thread.lock, so the game thread
+				// The cancelled flag is written only while holding mThread.lock, so the game thread
 				// must read it under the same lock.
-				synchronized (thread.lock) {
-					thread.cancelled = true;
+				synchronized (mThread.lock) {
+					mThread.cancelled = true;
 				}
 				// Unblocks the game thread, which would otherwise keep waiting on this dialog
 				// after Cancel. It is woken only once the flag is set.
