@@ -12,19 +12,19 @@ public final class BlueKaiTask extends AsyncTask {
     private static int seed = 151;
     private Object owner;
 
-    public BlueKaiTask(Object obj) {
-        this.owner = obj;
+    public BlueKaiTask(Object owner) {
+        this.owner = owner;
     }
 
     @Override
-    protected final Object doInBackground(Object[] objArr) {
+    protected final Object doInBackground(Object[] params) {
         try {
             try {
                 // Invoked before the fields are read. Any exception it throws is rethrown
                 // unwrapped.
                 ClassResolver.resolve("o.\ufb58").getMethod("\u02bb").invoke(this.owner);
-            } catch (Throwable th) {
-                throw th.getCause();
+            } catch (Throwable e) {
+                throw e.getCause();
             }
             // The field must be non-null; equals on null throws NullPointerException.
             if (!((String) ClassResolver.resolve("o.\ufb58").getDeclaredField("\u02bd").get(this.owner)).equals("")) {
@@ -66,12 +66,12 @@ public final class BlueKaiTask extends AsyncTask {
         // 12, 5) reads ENCODED[8..18].
         int length = 12 - lengthSeed * 2;
         int pos = 0;
-        byte[] bArr = new byte[length];
+        byte[] bytes = new byte[length];
         int last = length - 1;
         while (true) {
-            bArr[pos] = (byte) value;
+            bytes[pos] = (byte) value;
             if (pos++ == last) {
-                return new String(bArr, 0).intern();
+                return new String(bytes, 0).intern();
             }
             index++;
             value = value - ENCODED[index] - 17;

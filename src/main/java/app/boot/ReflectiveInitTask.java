@@ -11,18 +11,18 @@ public final class ReflectiveInitTask extends AsyncTask {
     private static final byte[] ENCODED = new byte[]{16, -61, 30, -53, -63, -18, -15, -21, 64, -44, -12, -26, -13};
     private Object owner;
 
-    public ReflectiveInitTask(Object obj) {
-        this.owner = obj;
+    public ReflectiveInitTask(Object owner) {
+        this.owner = owner;
     }
 
     @Override
-    protected final Object doInBackground(Object[] objArr) {
+    protected final Object doInBackground(Object[] params) {
         return init();
     }
 
     private String init() {
         try {
-            String str = "";
+            String error = "";
             try {
                 Object context = ClassResolver.resolve("o.\ufb58").getDeclaredField("\u02cb").get(this.owner);
                 Object result;
@@ -37,9 +37,9 @@ public final class ReflectiveInitTask extends AsyncTask {
                 decode(0, 1, 0).intern();
             } catch (Exception e) {
                 // Only Exception subclasses become an error string. Errors are rethrown.
-                str = decode(1, 0, 1).intern() + e.getMessage();
+                error = decode(1, 0, 1).intern() + e.getMessage();
             }
-            return str;
+            return error;
         } catch (Throwable t) {
             // Lets checked throwables leave doInBackground without declaring them.
             throw sneakyThrow(t);
@@ -55,13 +55,13 @@ public final class ReflectiveInitTask extends AsyncTask {
         int index = 9 - indexSeed * 6;
         int value = 71 - charSeed * 2;
         int length = 7 - lengthSeed * 3;
-        byte[] bArr = new byte[length];
+        byte[] bytes = new byte[length];
         while (true) {
-            bArr[pos++] = (byte) value;
+            bytes[pos++] = (byte) value;
             index++;
             if (pos == length) {
                 // With hibyte 0, each char takes the byte's unsigned value.
-                return new String(bArr, 0);
+                return new String(bytes, 0);
             }
             value = value - ENCODED[index] - 18;
         }

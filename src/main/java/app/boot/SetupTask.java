@@ -15,22 +15,22 @@ public final class SetupTask extends AsyncTask {
     private static int seed = 231;
     private Object owner;
 
-    public SetupTask(Object obj) {
-        this.owner = obj;
+    public SetupTask(Object owner) {
+        this.owner = owner;
     }
 
     @Override
-    protected final Object doInBackground(Object[] objArr) {
+    protected final Object doInBackground(Object[] params) {
         return setup();
     }
 
     private String setup() {
         try {
-            String str;
+            String result;
             try {
                 if (ClassResolver.resolve("o.\ufb58").getDeclaredField("\u02cf").get(this.owner) == null) {
                     // getField sees only public fields, so this field and the Context field must
-                    // be public. The null check at 90 uses getDeclaredField, which has no such
+                    // be public. The null check above uses getDeclaredField, which has no such
                     // rule.
                     TrackerClient created = TrackerClient.getInstance((Context) ClassResolver.resolve("o.\ufb58").getField("\u02cb").get(this.owner));
                     ClassResolver.resolve("o.\ufb58").getField("\u02cf").set(this.owner, created);
@@ -45,7 +45,7 @@ public final class SetupTask extends AsyncTask {
                 String prefix = decode(ENCODED[41], ENCODED[39], ENCODED[5]).intern();
                 // The returned text is built before ᐝ runs, so later changes to the field do not
                 // reach it.
-                str = prefix + ((String) ClassResolver.resolve("o.\ufb58").getField("\u02bb").get(this.owner));
+                result = prefix + ClassResolver.resolve("o.\ufb58").getField("\u02bb").get(this.owner);
                 decode(seed >>> 2, -ENCODED[40], ENCODED[12]).intern();
                 try {
                     ClassResolver.resolve("o.\ufb58").getMethod("\u141d").invoke(this.owner);
@@ -62,10 +62,10 @@ public final class SetupTask extends AsyncTask {
                 } catch (Throwable e) {
                     throw e.getCause();
                 }
-            } catch (IOException e2) {
-                str = decode(ENCODED[31], 22, 28).intern() + e2.getMessage();
+            } catch (IOException e) {
+                result = decode(ENCODED[31], 22, 28).intern() + e.getMessage();
             }
-            return str;
+            return result;
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -79,11 +79,11 @@ public final class SetupTask extends AsyncTask {
         // consumes one entry, starting at the initial index.
         int length = 35 - lengthSeed;
         int index = 48 - indexSeed * 2;
-        byte[] bArr = new byte[length];
+        byte[] bytes = new byte[length];
         while (true) {
-            bArr[pos] = (byte) value;
+            bytes[pos] = (byte) value;
             if (++pos == length) {
-                return new String(bArr, 0);
+                return new String(bytes, 0);
             }
             value -= ENCODED[index];
             index++;

@@ -10,8 +10,8 @@ public final class WebViewLoader implements Runnable {
     private static final byte[] ENCODED = new byte[]{126, 98, 58, 113, 2, -13, 6, 12, -2, 17, -70, 5, 1, -2, -46, -22, 16, 4, 0, -50, -7, 4, 66, -59, 63, 11, -7, 1, 4, 14, -3, 18, -65, 57, 16, 2, -58, 60, -2, -47, 70, -4, 12};
     private Object owner;
 
-    public WebViewLoader(Object obj) {
-        this.owner = obj;
+    public WebViewLoader(Object owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class WebViewLoader implements Runnable {
         int length = lengthSeed + 5;
         int index = indexSeed + 4;
         int pos = 0;
-        byte[] bArr = new byte[length];
+        byte[] bytes = new byte[length];
         int last = length - 1;
         while (true) {
-            bArr[pos] = (byte) value;
+            bytes[pos] = (byte) value;
             index++;
             if (pos == last) {
-                return new String(bArr, 0);
+                return new String(bytes, 0);
             }
             pos++;
             value = ENCODED[index] + value - 4;
