@@ -53,7 +53,6 @@ public class GameActivityTest {
             assertTrue(table.isShowing());
             assertTrue(message(table).startsWith("1. Ann  500\n"));
             table.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("1. Ann  500\n2.   500\n", message(ShadowDialog.getLatestDialog()));
